@@ -5,17 +5,17 @@ import java.util.ArrayList;
 import processing.core.PImage;
 
 public class Framedata {
-	ArrayList<Square> pixels = new ArrayList<>();
+	ArrayList<Square> squares = new ArrayList<>();
 	PImage lastFrame;
 	
 	Framedata(ArrayList<Square> list, PImage img) {
 		// The list is copied, so later changes to the caller's list do not reach this frame.
-		pixels = new ArrayList<>(list);
+		squares = new ArrayList<>(list);
 		lastFrame = img;
 	}
 	
 	
 	public void showArray () {
-		System.out.println(pixels);
+		System.out.println(squares);
 	}
 }
